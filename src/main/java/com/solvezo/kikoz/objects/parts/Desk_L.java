@@ -1,0 +1,71 @@
+package com.solvezo.kikoz.objects.parts;
+
+import com.solvezo.kikoz.objects.FurnitureBase;
+
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Desk half whose legs and top shape depend on facing. Desk_R uses the same four shapes with north
+ * and south swapped, and with east and west swapped.
+ */
+public class Desk_L extends FurnitureBase {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	/**
+	 * The top spans y 15 to 16 and the legs reach y 14.96, leaving a gap of 0.04 pixel. The z
+	 * range of the top, -0.0168 to 15.9832, keeps its 16-pixel depth but is shifted slightly.
+	 */
+	protected static final VoxelShape N = Stream.of(Block.func_208617_a(1, 0, 11.98321, 3, 14.96, 13.98321),
+			Block.func_208617_a(13, 0, 11.98321, 15, 14.96, 13.98321),
+			Block.func_208617_a(0, 15, -0.0168, 16, 16, 15.9832)).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+	/**
+	 * Both legs lie near x 12, about 11.74 to 13.74. Here they sit at z 1 and z 13 instead of the
+	 * x positions used for north.
+	 */
+	protected static final VoxelShape W = Stream.of(Block.func_208617_a(11.743679999999998, 0, 13.01679, 13.743679999999998, 14.96, 15.01679),
+			Block.func_208617_a(11.743679999999998, 0, 1.0167900000000003, 13.743679999999998, 14.96, 3.0167900000000003),
+			Block.func_208617_a(-0.25633000000000195, 15, 0.016790000000000305, 15.743669999999998, 16, 16.01679)).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+	protected static final VoxelShape S = Stream.of(Block.func_208617_a(13, 0, 2.0167900000000003, 15, 14.96, 4.01679),
+			Block.func_208617_a(1, 0, 2.0167900000000003, 3, 14.96, 4.01679),
+			Block.func_208617_a(0, 15, 0.016799999999999926, 16, 16, 16.0168)).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+	protected static final VoxelShape E = Stream.of(Block.func_208617_a(2.2563200000000023, 0, 0.9832099999999997, 4.256320000000002, 14.96, 2.9832099999999997),
+			Block.func_208617_a(2.2563200000000023, 0, 12.98321, 4.256320000000002, 14.96, 14.98321),
+			Block.func_208617_a(0.25633000000000195, 15, -0.016790000000000305, 16.256330000000002, 16, 15.98321)).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+
+	/**
+	 * A new block defaults to facing north, which selects shape N.
+	 */
+	public Desk_L() {
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
+		// The facing is horizontal, so default covers only EAST.
+		switch ((Direction) state.func_177229_b(Desk_L.FACING)) {
+			case NORTH:
+				return N;
+
+			case SOUTH:
+				return S;
+
+			case WEST:
+				return W;
+
+			default:
+				return E;
+		}
+	}
+}
