@@ -57,7 +57,11 @@ public class FurnitureNonFacing extends Block implements IWaterLoggable {
 	public FurnitureNonFacing() {
 		// Hardness and blast resistance are both 3.2. The last call marks the block not solid, so
 		// faces next to it still render.
-		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.2f, 3.2f).func_226896_b_());
+		this(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.2f, 3.2f).func_226896_b_());
+	}
+
+	public FurnitureNonFacing(AbstractBlock.Properties properties) {
+		super(properties);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
 	}
 

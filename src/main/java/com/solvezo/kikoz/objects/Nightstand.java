@@ -3,6 +3,7 @@ package com.solvezo.kikoz.objects;
 import com.solvezo.kikoz.init.TileEntityInit;
 import com.solvezo.kikoz.storage.FurnitureTileEntity;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -40,6 +41,10 @@ public class Nightstand extends FurnitureBase implements IWaterLoggable {
 	public Nightstand() {
 		// Defaults to dry and facing north.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)).func_206870_a(FACING, Direction.NORTH));
+	}
+
+	public Nightstand(AbstractBlock.Properties properties) {
+		super(properties);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
 
 /**
  * Keeps seats invisible: there is no texture and name tags are suppressed.
@@ -24,6 +25,6 @@ public class ChairRender extends EntityRenderer<ChairEntity> {
     /**
      * Left empty so no name tag appears above the seat.
      */
-    protected void func_225629_a_(ChairEntity seatEntity, String name, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+    protected void func_225629_a_(ChairEntity seatEntity, ITextComponent name, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
     }
 }

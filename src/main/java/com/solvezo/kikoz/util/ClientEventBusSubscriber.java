@@ -2,6 +2,7 @@ package com.solvezo.kikoz.util;
 
 import com.solvezo.kikoz.init.BlockInit;
 import com.solvezo.kikoz.init.ContainerTypesInit;
+import com.solvezo.kikoz.init.EntityInit;
 import com.solvezo.kikoz.storage.FurnitureContainer;
 import com.solvezo.kikoz.storage.FurnitureContainerDouble;
 import com.solvezo.kikoz.storage.FurnitureScreen;
@@ -13,6 +14,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -40,6 +42,9 @@ public class ClientEventBusSubscriber {
         ScreenManager.func_216911_a((ContainerType) ContainerTypesInit.STORAGE_CHEST.get(), (container, playerInventory, title) -> {
             return new FurnitureScreenDouble((FurnitureContainerDouble) container, playerInventory, title);
         });
+
+        // The seat is invisible, but the client still needs a renderer to spawn it.
+        RenderingRegistry.registerEntityRenderingHandler(EntityInit.SITTABLE_BLOCK, ChairRender::new);
 
         // Every block listed here gets the same render type, one that differs from the default
         // layer. Any block left out of this list renders on the default layer instead.

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code).
+package net.minecraft.client.renderer;
+
+public interface IRenderTypeBuffer {
+}
