@@ -35,8 +35,10 @@ public final class NetworkHooks {
 
     /**
      * Opens the provider's menu on the server, then, as the client would on the packet, makes the
-     * menu's client half from its type's factory with the position as extra data, opens the screen
-     * registered for the type and gives the client menu the server menu's stacks.
+     * menu's client half from its type's factory with the position as extra data and opens the
+     * screen registered for the type. The game then copies the server menu's stacks into the client
+     * menu; that sync is left out, as the client half here reads the server's own world and the
+     * copy would land in its tile entities.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
@@ -52,9 +54,6 @@ public final class NetworkHooks {
         ScreenManager.IScreenFactory factory = (ScreenManager.IScreenFactory) ScreenManager.getScreenFactory(type, Minecraft.func_71410_x(), windowId, title).orElse(null);
         if (factory != null) {
             Minecraft.func_71410_x().func_147108_a(factory.create(clientContainer, player.field_71071_by, title));
-            for (int i = 0; i < container.field_75151_b.size(); ++i) {
-                clientContainer.func_75139_a(i).func_75215_d(container.func_75139_a(i).func_75211_c().func_77946_l());
-            }
         }
     }
 }
