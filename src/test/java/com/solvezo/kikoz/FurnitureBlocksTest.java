@@ -145,4 +145,25 @@ class FurnitureBlocksTest {
 			}
 		}
 	}
+
+	@Test
+	void everyPartOfAWidePiecePlacedInWaterHoldsItAndLeavesIt() {
+		BlockPos dresser = new BlockPos(40, 70, 0);
+		BlockPos wardrobe = new BlockPos(40, 70, 4);
+		List<BlockPos> dresserParts = Arrays.asList(dresser, dresser.func_177976_e());
+		List<BlockPos> wardrobeParts = Arrays.asList(wardrobe, wardrobe.func_177974_f(), wardrobe.func_177984_a(), wardrobe.func_177984_a().func_177974_f());
+		dresserParts.forEach(FurnitureBlocksTest::water);
+		wardrobeParts.forEach(FurnitureBlocksTest::water);
+		assertEquals(ActionResultType.SUCCESS, place(BlockInit.OAK_DRESSER, dresser));
+		assertEquals(ActionResultType.SUCCESS, place(BlockInit.OAK_FURNITURE_1, wardrobe));
+		for (List<BlockPos> parts : Arrays.asList(dresserParts, wardrobeParts)) {
+			for (BlockPos part : parts) {
+				assertTrue(state(part).func_177229_b(BlockStateProperties.field_208198_y), "dry part at " + part);
+			}
+			Host.breakBlock(parts.get(0));
+			for (BlockPos part : parts) {
+				assertSame(Blocks.field_150355_j, state(part).func_177230_c(), "water lost at " + part);
+			}
+		}
+	}
 }

@@ -125,7 +125,7 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 		BlockPos BottomRightPos = getRoofBottomRightPos(pos, direction);
 
 		// Bottom Right
-		FluidState bottomEastFluidState = world.func_204610_c(pos.func_177974_f());
+		FluidState bottomEastFluidState = world.func_204610_c(BottomRightPos);
 		// The MIDDLE part keeps the bottom's FACING and differs only in PART and WATERLOGGED.
 		world.func_180501_a(BottomRightPos, state.func_206870_a(PART, DoubleWidePart.MIDDLE).func_206870_a(WATERLOGGED,
 				bottomEastFluidState.func_206886_c() == Fluids.field_204546_a), 3);

@@ -133,7 +133,7 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
     public void place(World world, BlockPos pos, BlockState state, Direction direction) {
         // The MIDDLE piece keeps the BOTTOM state's FACING and only swaps PART and WATERLOGGED.
         BlockPos RoofBottomRightPos = this.getRoofBottomRightPos(pos, direction);
-        FluidState bottomEastFluidState = world.func_204610_c(pos.func_177974_f());
+        FluidState bottomEastFluidState = world.func_204610_c(RoofBottomRightPos);
         world.func_180501_a(RoofBottomRightPos, state.func_206870_a(PART, DoubleWidePart.MIDDLE).func_206870_a(WATERLOGGED, bottomEastFluidState.func_206886_c() == Fluids.field_204546_a), 3);
     }
 

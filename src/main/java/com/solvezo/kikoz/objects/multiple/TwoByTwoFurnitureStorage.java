@@ -165,8 +165,8 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 		BlockPos FurnitureMiddleLeftPos = getFurnitureMiddleLeftPos(pos, direction);
 		BlockPos FurnitureBottomLeftPos = getFurnitureBottomLeftPos(pos, direction);
 		FluidState middleFluidState = world.func_204610_c(pos.func_177984_a());
-		FluidState middleWestFluidState = world.func_204610_c(pos.func_177984_a().func_177976_e());
-		FluidState bottomWestFluidState = world.func_204610_c(pos.func_177976_e());
+		FluidState middleWestFluidState = world.func_204610_c(FurnitureMiddleLeftPos);
+		FluidState bottomWestFluidState = world.func_204610_c(FurnitureBottomLeftPos);
 		
 		world.func_180501_a(FurnitureBottomLeftPos, (BlockState)state.func_206870_a(PART, LargeFurniturePart.BOTTOM_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf((bottomWestFluidState.func_206886_c() == Fluids.field_204546_a))), 3);
 
