@@ -108,10 +108,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this.func_177230_c().func_204507_t(this.func_230340_p_());
         }
 
-        public VoxelShape func_196954_c(IBlockReader worldIn, BlockPos pos) {
-            return this.func_177230_c().func_220053_a(this.func_230340_p_(), worldIn, pos, null);
-        }
-
         public ActionResultType func_227031_a_(World worldIn, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
             return this.func_177230_c().func_225533_a_(this.func_230340_p_(), worldIn, hit.func_216350_a(), player, handIn, hit);
         }

@@ -55,16 +55,8 @@ public abstract class Entity {
         this.boundingBox = new AxisAlignedBB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + this.type.height, z + halfWidth);
     }
 
-    public double func_226277_ct_() {
-        return this.posX;
-    }
-
     public double func_226278_cu_() {
         return this.posY;
-    }
-
-    public double func_226281_cx_() {
-        return this.posZ;
     }
 
     public BlockPos func_233580_cy_() {

@@ -21,10 +21,6 @@ public final class FluidState {
         return this.level;
     }
 
-    public boolean func_206888_e() {
-        return this.fluid == Fluids.field_204541_a;
-    }
-
     public boolean func_206884_a(ITag<Fluid> tag) {
         return tag.func_230235_a_(this.fluid);
     }

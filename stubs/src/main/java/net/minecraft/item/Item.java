@@ -26,11 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         this.group = properties.group;
     }
 
-    @Nullable
-    public final ItemGroup func_77640_w() {
-        return this.group;
-    }
-
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
         if (this.group == group) {
             items.add(new ItemStack(this));

@@ -11,11 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-    private final List<Property<?>> properties;
     private final List<S> validStates;
 
     private StateContainer(O owner, List<Property<?>> properties, IFactory<O, S> factory) {
-        this.properties = Collections.unmodifiableList(properties);
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -44,14 +42,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
     public S func_177621_b() {
         return this.validStates.get(0);
-    }
-
-    public List<S> func_177619_a() {
-        return this.validStates;
-    }
-
-    public List<Property<?>> getProperties() {
-        return this.properties;
     }
 
     public interface IFactory<O, S> {

@@ -40,10 +40,6 @@ public abstract class StateHolder<O, S> {
         return this.siblings.get(changed);
     }
 
-    public Map<Property<?>, Comparable<?>> func_206871_b() {
-        return this.values;
-    }
-
     @Override
     public String toString() {
         return this.field_235892_c_ + "" + this.values;

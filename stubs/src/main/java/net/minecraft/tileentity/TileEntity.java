@@ -19,19 +19,6 @@ public abstract class TileEntity {
         this.type = tileEntityTypeIn;
     }
 
-    public TileEntityType<?> func_200662_C() {
-        return this.type;
-    }
-
-    @Nullable
-    public World func_145831_w() {
-        return this.field_145850_b;
-    }
-
-    public BlockPos func_174877_v() {
-        return this.field_174879_c;
-    }
-
     public void func_226984_a_(World world, BlockPos pos) {
         this.field_145850_b = world;
         this.field_174879_c = pos;

@@ -16,14 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         this.path = path;
     }
 
-    public String func_110624_b() {
-        return this.namespace;
-    }
-
-    public String func_110623_a() {
-        return this.path;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation && this.toString().equals(other.toString());

@@ -38,7 +38,4 @@ public class LanguageMap {
         return this.lines.getOrDefault(key, key);
     }
 
-    public boolean func_230506_b_(String key) {
-        return this.lines.containsKey(key);
-    }
 }

@@ -11,10 +11,6 @@ public class TranslationTextComponent extends TextComponent {
         this.args = args;
     }
 
-    public String func_150268_i() {
-        return this.key;
-    }
-
     @Override
     public String getString() {
         return String.format(LanguageMap.func_74808_a().func_230503_a_(this.key), this.args);

@@ -22,12 +22,13 @@ public final class NetworkHooks {
     }
 
     /**
-     * The spawn packet of a mod's entity. The client makes the entity from it and renders it, which
-     * fails, as in the game, when no renderer was registered for its type.
+     * The spawn packet of a mod's entity. The client makes its copy of the entity through the type's
+     * factory and renders it, which fails, as in the game, when no renderer was registered for it.
      */
     public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-        if (Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity) == null) {
-            throw new IllegalStateException("The client has no renderer for " + entity.func_200600_R().getRegistryName());
+        Entity clientEntity = entity.func_200600_R().func_200721_a(entity.field_70170_p);
+        if (clientEntity == null || Minecraft.func_71410_x().func_175598_ae().func_78713_a(clientEntity) == null) {
+            throw new IllegalStateException("The client cannot make and render " + entity.func_200600_R().getRegistryName());
         }
         return new IPacket<Object>() {
         };

@@ -18,10 +18,6 @@ public abstract class Screen extends AbstractGui {
         this.field_230704_d_ = titleIn;
     }
 
-    public ITextComponent func_231171_q_() {
-        return this.field_230704_d_;
-    }
-
     public void func_231158_b_(Minecraft minecraft, int width, int height) {
         this.field_230706_i_ = minecraft;
         this.field_230708_k_ = width;
