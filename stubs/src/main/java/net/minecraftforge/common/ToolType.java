@@ -10,7 +10,8 @@ public final class ToolType {
         this.name = name;
     }
 
-    public String getName() {
+    @Override
+    public String toString() {
         return this.name;
     }
 }
