@@ -33,13 +33,13 @@ public class ClientEventBusSubscriber {
         // EXAMPLE_CHEST opens the single-size screen. The factory casts the container to
         // FurnitureContainer, so this container type must always create that class or opening it
         // throws ClassCastException.
-        ScreenManager.func_216911_a((ContainerType) ContainerTypesInit.EXAMPLE_CHEST.get(), (container, playerInventory, title) -> {
+        ScreenManager.func_216911_a((ContainerType) ContainerTypesInit.EXAMPLE_CHEST.get(), (ScreenManager.IScreenFactory) (container, playerInventory, title) -> {
             return new FurnitureScreen((FurnitureContainer) container, playerInventory, title);
         });
 
         // STORAGE_CHEST is paired with the double-size screen and FurnitureContainerDouble.
         // Swapping the two pairings breaks the casts in both factories.
-        ScreenManager.func_216911_a((ContainerType) ContainerTypesInit.STORAGE_CHEST.get(), (container, playerInventory, title) -> {
+        ScreenManager.func_216911_a((ContainerType) ContainerTypesInit.STORAGE_CHEST.get(), (ScreenManager.IScreenFactory) (container, playerInventory, title) -> {
             return new FurnitureScreenDouble((FurnitureContainerDouble) container, playerInventory, title);
         });
 

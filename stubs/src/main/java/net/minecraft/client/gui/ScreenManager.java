@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5 and Forge's factory lookup (not their code): the screen factory of
-// each menu type. Its screen is bound to Screen alone, where the game also names IHasContainer, so
-// that javac accepts the mod's registration through a raw ContainerType.
+// each menu type.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;
@@ -25,13 +24,13 @@ public final class ScreenManager {
         return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
     }
 
-    public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
+    public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
         if (FACTORIES.put(type, factory) != null) {
             throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
         }
     }
 
-    public interface IScreenFactory<T extends Container, U extends Screen> {
+    public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
         U create(T container, PlayerInventory playerInventory, ITextComponent title);
     }
 }
