@@ -139,9 +139,15 @@ class FurnitureBlocksTest {
 			for (BlockPos part : parts) {
 				assertSame(wardrobe, state(part).func_177230_c());
 			}
+			// A second one stands right beside it, on the side the first does not fill.
+			BlockPos neighbour = pos.func_177985_f(2);
+			assertEquals(ActionResultType.SUCCESS, place(wardrobes.get(i), neighbour));
 			Host.breakBlock(parts.get(3 - i));
 			for (BlockPos part : parts) {
 				assertTrue(Host.world.func_175623_d(part), wardrobe + " left a part at " + part);
+			}
+			for (BlockPos part : Arrays.asList(neighbour, pos.func_177976_e(), neighbour.func_177984_a(), pos.func_177984_a().func_177976_e())) {
+				assertSame(wardrobe, state(part).func_177230_c(), "the neighbouring " + wardrobe + " lost its part at " + part);
 			}
 		}
 	}

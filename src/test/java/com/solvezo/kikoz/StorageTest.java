@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -129,6 +130,23 @@ class StorageTest {
 		for (int i = 0; i < parts.length; ++i) {
 			use(parts[i]).func_75139_a(i).func_75215_d(plates(10 + i));
 			assertEquals(10 + i, storageAt(bottomLeft).func_190576_q().get(i).func_190916_E(), "part " + i + " opened another storage");
+		}
+	}
+
+	@Test
+	void storageBrokenAndPlacedAgainHoldsNoneOfTheDroppedItems() {
+		List<RegistryObject<Block>> kinds = Arrays.asList(BlockInit.OAK_NIGHTSTAND, BlockInit.OAK_PULT_1, BlockInit.OAK_CUPBOARD_5, BlockInit.OAK_DRESSER, BlockInit.OAK_FURNITURE_1);
+		for (int i = 0; i < kinds.size(); ++i) {
+			BlockPos pos = new BlockPos(10 + 4 * i, 64, 10);
+			place(kinds.get(i), pos);
+			use(pos).func_75139_a(0).func_75215_d(plates(4));
+			Host.breakBlock(pos);
+			List<ItemEntity> drops = Host.world.func_217357_a(ItemEntity.class, new AxisAlignedBB(pos.func_177958_n() - 1, 64, 10, pos.func_177958_n() + 2, 65, 11));
+			assertEquals(1, drops.size());
+			assertEquals(4, drops.get(0).func_92059_d().func_190916_E());
+
+			place(kinds.get(i), pos);
+			assertTrue(use(pos).func_75139_a(0).func_75211_c().func_190926_b(), kinds.get(i).get() + " kept the items it dropped");
 		}
 	}
 

@@ -52,7 +52,8 @@ public class CounterBlockStorage extends CounterBlock {
 	
    @Override
    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result) {
-       // Only the server opens the menu. The client side always falls through to FAIL.
+       // Only the server opens the menu. The client side answers SUCCESS, so it does not go on to
+       // use the held item.
        if (!worldIn.field_72995_K) {
            TileEntity tile = worldIn.func_175625_s(pos);
            if (tile instanceof FurnitureTileEntity) {
@@ -60,18 +61,20 @@ public class CounterBlockStorage extends CounterBlock {
                return ActionResultType.SUCCESS;
            }
        }
-       return ActionResultType.FAIL;
+       return worldIn.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
    }
 
    @Override
    public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
        // Rotating or waterlogging keeps the same block, so the contents stay. Items drop only when
-       // a different block takes this position.
+       // a different block takes this position, and the tile entity goes with them: StairsBlock
+       // hands this call to its model block, which holds none.
        if (state.func_177230_c() != newState.func_177230_c()) {
            TileEntity te = worldIn.func_175625_s(pos);
            if (te instanceof FurnitureTileEntity) {
                InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntity) te).func_190576_q());
            }
+           worldIn.func_175713_t(pos);
        }
    }
 }

@@ -43,7 +43,7 @@ public class FurnitureNF2 extends FurnitureNonFacing implements IWaterLoggable {
 
 	public FurnitureNF2() {
 		super();
-		this.func_180632_j(this.field_176227_L.func_177621_b());
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
 	}
 
 

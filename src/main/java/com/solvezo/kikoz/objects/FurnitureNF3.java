@@ -27,7 +27,7 @@ public class FurnitureNF3 extends FurnitureNonFacing {
 
 	public FurnitureNF3() {
 		super();
-		this.func_180632_j(this.field_176227_L.func_177621_b());
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
 	}
 
 

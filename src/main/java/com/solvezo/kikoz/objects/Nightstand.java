@@ -59,7 +59,8 @@ public class Nightstand extends FurnitureBase implements IWaterLoggable {
 	
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result) {
-		// Only the server opens the menu. The client side returns FAIL.
+		// Only the server opens the menu. The client side returns SUCCESS, so it does not go on to
+		// use the held item.
 		if (!worldIn.field_72995_K) {
 			TileEntity tile = worldIn.func_175625_s(pos);
 			if (tile instanceof FurnitureTileEntity) {
@@ -67,7 +68,7 @@ public class Nightstand extends FurnitureBase implements IWaterLoggable {
 				return ActionResultType.SUCCESS;
 			}
 		}
-		return ActionResultType.FAIL;
+		return worldIn.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 	
 	@Override
@@ -80,6 +81,7 @@ public class Nightstand extends FurnitureBase implements IWaterLoggable {
 				InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntity) te).func_190576_q());
 			}
 		}
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	}
 
 	@Override

@@ -37,6 +37,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     }
 
     public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (state.hasTileEntity() && (state.func_177230_c() != newState.func_177230_c() || !newState.hasTileEntity())) {
+            worldIn.func_175713_t(pos);
+        }
     }
 
     public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) {

@@ -72,7 +72,8 @@ public class World implements IWorld {
 
     /**
      * Sets the state; when the block changes, the old block's onReplaced runs while its tile
-     * entity is still there. Then the new state gets its own tile entity, or loses one it lacks.
+     * entity is still there, and it is the one to remove it, as in the game. Then a new state
+     * that has a tile entity gets one where none is left.
      */
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockState old = this.func_180495_p(pos);
@@ -88,14 +89,16 @@ public class World implements IWorld {
         if (oldBlock != state.func_177230_c()) {
             old.func_196947_b(this, pos, state, false);
         }
-        if (!state.hasTileEntity()) {
-            this.tileEntities.remove(pos);
-        } else if (oldBlock != state.func_177230_c() || !this.tileEntities.containsKey(pos)) {
+        if (state.hasTileEntity() && !this.tileEntities.containsKey(pos)) {
             TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
             tileEntity.func_226984_a_(this, pos);
             this.tileEntities.put(pos, tileEntity);
         }
         return true;
+    }
+
+    public void func_175713_t(BlockPos pos) {
+        this.tileEntities.remove(pos);
     }
 
     /** Leaves the block's fluid, or air, where the block was. */

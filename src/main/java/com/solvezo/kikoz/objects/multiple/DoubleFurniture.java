@@ -317,7 +317,8 @@ public class DoubleFurniture extends FurnitureBase implements IWaterLoggable{
     return TileEntityInit.STORAGE_CHEST.get().func_200968_a();
     }
 	/**
-	 * Runs only when field_72995_K is false, and otherwise returns FAIL. The MIDDLE part still
+	 * Runs only when field_72995_K is false; the client returns SUCCESS, so it does not go on to use
+	 * the held item, and the server returns FAIL when nothing opens. The MIDDLE part still
 	 * needs its own tile to be a FurnitureTileEntityDouble before it opens the one at
 	 * pos.func_177979_c(1).
 	 */
@@ -341,7 +342,7 @@ public class DoubleFurniture extends FurnitureBase implements IWaterLoggable{
             }
         }
 
-        return ActionResultType.FAIL;
+        return worldIn.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 	
     /**
@@ -358,6 +359,7 @@ public class DoubleFurniture extends FurnitureBase implements IWaterLoggable{
 	                InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntityDouble)te).func_190576_q()); 
 	            }
 	        }
+	        super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	    }
 
    

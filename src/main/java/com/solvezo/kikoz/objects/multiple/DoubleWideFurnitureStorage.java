@@ -287,8 +287,9 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result) {
-        // Menus open only when field_72995_K is false. Otherwise, and when the clicked tile is not
-        // a FurnitureTileEntityDouble, this returns FAIL.
+        // Menus open only when field_72995_K is false; the client returns SUCCESS, so it does not
+        // go on to use the held item. When the clicked tile is not a FurnitureTileEntityDouble,
+        // the server returns FAIL.
         if (!worldIn.field_72995_K) {
             // The middle part opens the inventory of the bottom part next to it
             TileEntity tile = worldIn.func_175625_s(pos);
@@ -321,7 +322,7 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
                 }
             }
         }
-        return ActionResultType.FAIL;
+        return worldIn.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
     }
 
     @Override
@@ -335,6 +336,7 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
                 InventoryHelper.func_219961_a(worldIn, pos, drops);
             }
         }
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
     }
 
 

@@ -248,10 +248,10 @@ public class TwoByTwoFurniture extends FurnitureBase implements IWaterLoggable {
 		FurnitureBlockState = world.func_180495_p(FurniturePartPos);
 		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePartPos)) removePart(world, FurniturePartPos, FurnitureBlockState);
 		
-		// Both the left and the right helpers are checked, so side parts are found whichever of
-		// two mirrored offsets they sit at. The right helper for NORTH gives what the left helper
-		// gives for SOUTH, and EAST's right matches WEST's left.
-		FurniturePartPos = getFurnitureMiddleLeftPos(FurniturePos, facing);
+		// The side parts were placed to the left of the placer's facing, the opposite of FACING, so
+		// the left helpers take that facing. The right helper for NORTH gives what the left helper
+		// gives for SOUTH, and EAST's right matches WEST's left: both name the same side.
+		FurniturePartPos = getFurnitureMiddleLeftPos(FurniturePos, facing.func_176734_d());
 		FurnitureBlockState = world.func_180495_p(FurniturePartPos);
 		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePartPos)) removePart(world, FurniturePartPos, FurnitureBlockState);
 		
@@ -259,7 +259,7 @@ public class TwoByTwoFurniture extends FurnitureBase implements IWaterLoggable {
 		FurnitureBlockState = world.func_180495_p(FurniturePartPos);
 		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePartPos)) removePart(world, FurniturePartPos, FurnitureBlockState);
 		
-		FurniturePartPos = getFurnitureBottomLeftPos(FurniturePos, facing);
+		FurniturePartPos = getFurnitureBottomLeftPos(FurniturePos, facing.func_176734_d());
 		FurnitureBlockState = world.func_180495_p(FurniturePartPos);
 		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePartPos)) removePart(world, FurniturePartPos, FurnitureBlockState);
 		

@@ -204,20 +204,21 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 			removePart(world, FurniturePartPos, FurnitureBlockState);
 		}
 
-		FurniturePartPos = getFurnitureMiddleLeftPos(FurniturePos, facing);
+		FurniturePartPos = getFurnitureMiddleLeftPos(FurniturePos, facing.func_176734_d());
 		FurnitureBlockState = world.func_180495_p(FurniturePartPos);
 		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePartPos)) {
 			removePart(world, FurniturePartPos, FurnitureBlockState);
 		}
 
-		// The right-hand positions are visited too; they are cleared only if they hold this block.
+		// The left parts were placed by the placer's facing, the opposite of FACING, so they stand
+		// at the right-hand positions of FACING too; they are cleared only if they hold this block.
 		FurniturePartPos = getFurnitureMiddleRightPos(FurniturePos, facing);
 		FurnitureBlockState = world.func_180495_p(FurniturePartPos);
 		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePartPos)) {
 			removePart(world, FurniturePartPos, FurnitureBlockState);
 		}
 
-		FurniturePartPos = getFurnitureBottomLeftPos(FurniturePos, facing);
+		FurniturePartPos = getFurnitureBottomLeftPos(FurniturePos, facing.func_176734_d());
 		FurnitureBlockState = world.func_180495_p(FurniturePartPos);
 		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePartPos)) {
 			removePart(world, FurniturePartPos, FurnitureBlockState);
@@ -384,9 +385,9 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 	}
 
 	/**
-	 * Runs only when field_72995_K is false; in any other case, or when no part/facing pair below
-	 * matches, the result is FAIL. The tile at pos itself must be a FurnitureTileEntityDouble
-	 * before any neighbouring tile is used.
+	 * Runs only when field_72995_K is false; the client returns SUCCESS, so it does not go on to use
+	 * the held item. When no part/facing pair below matches, the server returns FAIL. The tile at
+	 * pos itself must be a FurnitureTileEntityDouble before any neighbouring tile is used.
 	 */
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result) {
 		if (!worldIn.field_72995_K) {
@@ -454,7 +455,7 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 			}
 		} 
 		
-        return ActionResultType.FAIL;
+        return worldIn.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
     }
 
 	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
@@ -468,6 +469,7 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 	         }
 
 	      }
+	      super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	}
 	
 	@SuppressWarnings("deprecation")
