@@ -86,7 +86,7 @@ public class Nightstand extends FurnitureBase implements IWaterLoggable {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		// Both axes currently use the same shape
 		return ((direction.func_176740_k() == Direction.Axis.X)) ? PART_BASE_Z : PART_BASE_Z;
 	}

@@ -104,11 +104,11 @@ public class DoubleFurniture extends FurnitureBase implements IWaterLoggable{
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         DoubleTallPart part = state.func_177229_b(PART);
         if (part == DoubleTallPart.BOTTOM) {
-            return FURNITURE_BOTTOM.get((Direction) state.func_177229_b(FACING));
+            return FURNITURE_BOTTOM.get(state.func_177229_b(FACING));
         } else if (part == DoubleTallPart.MIDDLE){
-            return FURNITURE_MIDDLE.get((Direction) state.func_177229_b(FACING));
+            return FURNITURE_MIDDLE.get(state.func_177229_b(FACING));
         }  else {
-            return FURNITURE_MIDDLE.get((Direction) state.func_177229_b(FACING));    	
+            return FURNITURE_MIDDLE.get(state.func_177229_b(FACING));    	
         }
         
     }
@@ -328,7 +328,7 @@ public class DoubleFurniture extends FurnitureBase implements IWaterLoggable{
         	
             TileEntity tile = worldIn.func_175625_s(pos);
             TileEntity tilenorth = worldIn.func_175625_s(pos.func_177979_c(1));
-            DoubleTallPart part = (DoubleTallPart) state.func_177229_b(PART);
+            DoubleTallPart part = state.func_177229_b(PART);
             if(tile instanceof FurnitureTileEntityDouble) {
                 if (part == DoubleTallPart.BOTTOM) {
                 	NetworkHooks.openGui((ServerPlayerEntity)player, (FurnitureTileEntityDouble)tile, pos);

@@ -100,7 +100,7 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Any part other than BOTTOM and MIDDLE falls through to the bottom shape.
-		DoubleWidePart part = (DoubleWidePart) state.func_177229_b(PART);
+		DoubleWidePart part = state.func_177229_b(PART);
 		if (part == DoubleWidePart.BOTTOM) {
 			return FURN_BOTTOM.get(state.func_177229_b(FACING));
 		} else if (part == DoubleWidePart.MIDDLE) {
@@ -155,10 +155,10 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 
 	public void remove(World world, BlockPos pos, BlockState state) {
 		// Right Roof
-		Direction facing = (Direction) state.func_177229_b(FACING);
+		Direction facing = state.func_177229_b(FACING);
 		// For BOTTOM this is the block's own position; for MIDDLE it is offset one block sideways
 		// by facing. Any other part or facing yields null.
-		BlockPos RoofPos = getRoofPos(pos, (DoubleWidePart) state.func_177229_b(PART), facing);
+		BlockPos RoofPos = getRoofPos(pos, state.func_177229_b(PART), facing);
 		BlockState RoofBlockState = world.func_180495_p(RoofPos);
 		// The block being broken is skipped here so it is left to the normal break handling in
 		// super instead of being cleared twice.

@@ -27,7 +27,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -151,7 +150,7 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 	public void place(World world, BlockPos pos, Direction direction) {
 		// BOTTOM is written first, then the remaining three parts go in with the direction
 		// reversed.
-		BlockState state = (BlockState)((BlockState)func_176223_P().func_206870_a(PART, LargeFurniturePart.BOTTOM)).func_206870_a(FACING, direction);
+		BlockState state = func_176223_P().func_206870_a(PART, LargeFurniturePart.BOTTOM).func_206870_a(FACING, direction);
 		world.func_180501_a(pos, state, 3);
 		place(world, pos, state, direction.func_176734_d());
 	}
@@ -168,11 +167,11 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 		FluidState middleWestFluidState = world.func_204610_c(FurnitureMiddleLeftPos);
 		FluidState bottomWestFluidState = world.func_204610_c(FurnitureBottomLeftPos);
 		
-		world.func_180501_a(FurnitureBottomLeftPos, (BlockState)state.func_206870_a(PART, LargeFurniturePart.BOTTOM_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf((bottomWestFluidState.func_206886_c() == Fluids.field_204546_a))), 3);
+		world.func_180501_a(FurnitureBottomLeftPos, state.func_206870_a(PART, LargeFurniturePart.BOTTOM_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf(bottomWestFluidState.func_206886_c() == Fluids.field_204546_a)), 3);
 
-		world.func_180501_a(pos.func_177984_a(), (BlockState)state.func_206870_a(PART, LargeFurniturePart.MIDDLE).func_206870_a(WATERLOGGED, Boolean.valueOf((middleFluidState.func_206886_c() == Fluids.field_204546_a))), 3);
+		world.func_180501_a(pos.func_177984_a(), state.func_206870_a(PART, LargeFurniturePart.MIDDLE).func_206870_a(WATERLOGGED, Boolean.valueOf(middleFluidState.func_206886_c() == Fluids.field_204546_a)), 3);
 
-		world.func_180501_a(FurnitureMiddleLeftPos, (BlockState)state.func_206870_a(PART, LargeFurniturePart.MIDDLE_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf((middleWestFluidState.func_206886_c() == Fluids.field_204546_a))), 3);
+		world.func_180501_a(FurnitureMiddleLeftPos, state.func_206870_a(PART, LargeFurniturePart.MIDDLE_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf(middleWestFluidState.func_206886_c() == Fluids.field_204546_a)), 3);
 	}
 
 	
@@ -381,7 +380,7 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 	}
 
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-		return ((TileEntityType<?>) TileEntityInit.STORAGE_CHEST.get()).func_200968_a();
+		return TileEntityInit.STORAGE_CHEST.get().func_200968_a();
 	}
 
 	/**
@@ -401,7 +400,7 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 			TileEntity tileeast2 = worldIn.func_175625_s(pos.func_177964_d(-1).func_177979_c(1));
 			TileEntity tilesouth2 = worldIn.func_175625_s(pos.func_177985_f(1).func_177979_c(1));
 			TileEntity tilewest2 = worldIn.func_175625_s(pos.func_177964_d(1).func_177979_c(1));
-			LargeFurniturePart part = (LargeFurniturePart) state.func_177229_b(PART);
+			LargeFurniturePart part = state.func_177229_b(PART);
 			// Every part opens the inventory of the BOTTOM_LEFT part's tile entity
 			if (tile instanceof FurnitureTileEntityDouble) {
 				if (part == LargeFurniturePart.BOTTOM_LEFT) {
@@ -510,9 +509,9 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 				&& context.func_195991_k().func_180495_p(FurnitureBottomRightPos).func_196953_a(context)) {
 			// WATERLOGGED is set only when the fluid at the clicked position matches
 			// FluidTags.field_206959_a and its level value is exactly 8.
-			return (BlockState) ((BlockState) ((BlockState) func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()))
-					.func_206870_a(PART, LargeFurniturePart.BOTTOM))
-							.func_206870_a(WATERLOGGED, Boolean.valueOf((ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8)));
+			return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
+					.func_206870_a(PART, LargeFurniturePart.BOTTOM)
+					.func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8));
 		}
 		return null;
 	}
@@ -532,7 +531,7 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 		super();
 		// The default state is facing NORTH, not waterlogged, part BOTTOM; func_196258_a overrides
 		// all three when the block is placed.
-		func_180632_j((BlockState)((BlockState)((BlockState)field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH)).func_206870_a(WATERLOGGED, Boolean.valueOf(false))).func_206870_a(PART, LargeFurniturePart.BOTTOM));
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)).func_206870_a(PART, LargeFurniturePart.BOTTOM));
 
 	}
 	

@@ -53,7 +53,7 @@ public class Cov_L extends FurnitureBase {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
 		// FACING holds only horizontal values, so default is reached only for EAST.
-		switch ((Direction) state.func_177229_b(Cov_L.FACING)) {
+		switch (state.func_177229_b(Cov_L.FACING)) {
 			case NORTH:
 				return N;
 

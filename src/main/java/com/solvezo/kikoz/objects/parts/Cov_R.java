@@ -56,7 +56,7 @@ public class Cov_R extends FurnitureBase {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
 		// Only the four horizontal values can occur, so default serves EAST.
-		switch ((Direction) state.func_177229_b(Cov_R.FACING)) {
+		switch (state.func_177229_b(Cov_R.FACING)) {
 			case NORTH:
 				return N;
 

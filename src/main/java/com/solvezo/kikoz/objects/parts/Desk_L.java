@@ -54,7 +54,7 @@ public class Desk_L extends FurnitureBase {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
 		// The facing is horizontal, so default covers only EAST.
-		switch ((Direction) state.func_177229_b(Desk_L.FACING)) {
+		switch (state.func_177229_b(Desk_L.FACING)) {
 			case NORTH:
 				return N;
 

@@ -53,7 +53,7 @@ public class Desk_R extends FurnitureBase {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
 		// Default handles EAST, the only horizontal facing left.
-		switch ((Direction) state.func_177229_b(Desk_R.FACING)) {
+		switch (state.func_177229_b(Desk_R.FACING)) {
 			case NORTH:
 				return N;
 

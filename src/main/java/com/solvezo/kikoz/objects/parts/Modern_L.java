@@ -65,7 +65,7 @@ public class Modern_L extends FurnitureBase {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
 		// FACING is limited to horizontal directions, so default stands for EAST.
-		switch ((Direction) state.func_177229_b(Modern_L.FACING)) {
+		switch (state.func_177229_b(Modern_L.FACING)) {
 			case NORTH:
 				return N;
 
