@@ -33,7 +33,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.IBooleanFunction;
@@ -332,8 +331,7 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
         if (state.func_177230_c() != newState.func_177230_c()) {
             TileEntity te = worldIn.func_175625_s(pos);
             if (te instanceof FurnitureTileEntityDouble) {
-                NonNullList<ItemStack> drops = ((FurnitureTileEntityDouble) te).func_190576_q();
-                InventoryHelper.func_219961_a(worldIn, pos, drops);
+                InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntityDouble) te).func_190576_q());
             }
         }
         super.func_196243_a(state, worldIn, pos, newState, isMoving);
