@@ -327,7 +327,7 @@ public class DoubleFurniture extends FurnitureBase implements IWaterLoggable{
         if(!worldIn.field_72995_K) {
         	
             TileEntity tile = worldIn.func_175625_s(pos);
-            TileEntity tilenorth = worldIn.func_175625_s(pos.func_177979_c(1));
+            TileEntity tiledown = worldIn.func_175625_s(pos.func_177979_c(1));
             DoubleTallPart part = state.func_177229_b(PART);
             if(tile instanceof FurnitureTileEntityDouble) {
                 if (part == DoubleTallPart.BOTTOM) {
@@ -336,7 +336,7 @@ public class DoubleFurniture extends FurnitureBase implements IWaterLoggable{
                 }
                 else if (part == DoubleTallPart.MIDDLE){
                     // the middle part opens the storage of the block below it
-                    NetworkHooks.openGui((ServerPlayerEntity)player, (FurnitureTileEntityDouble)tilenorth, pos);
+                    NetworkHooks.openGui((ServerPlayerEntity)player, (FurnitureTileEntityDouble)tiledown, pos);
                     return ActionResultType.SUCCESS;
                 }
             }
