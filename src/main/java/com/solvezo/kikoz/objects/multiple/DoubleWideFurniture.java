@@ -44,7 +44,7 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 	private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 	private static final Map<Direction, VoxelShape> FURN_BOTTOM = new HashMap<>();
-	private static final Map<Direction, VoxelShape> ROOF_RIGHT = new HashMap<>();
+	private static final Map<Direction, VoxelShape> FURN_MIDDLE = new HashMap<>();
 	String infoname;
 	boolean hasTextInfo = true;
 
@@ -74,22 +74,22 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 						}).get());
 		// These shapes match FURN_BOTTOM exactly, so the MIDDLE part currently outlines the same
 		// as the bottom.
-		ROOF_RIGHT.put(Direction.NORTH,
+		FURN_MIDDLE.put(Direction.NORTH,
 				Stream.of(Block.func_208617_a(1, 1, 0, 15, 15, 16), Block.func_208617_a(0, 15, 0, 16, 16, 16),
 						Block.func_208617_a(0, 0, 0, 16, 1.01, 16)).reduce((v1, v2) -> {
 							return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 						}).get());
-		ROOF_RIGHT.put(Direction.EAST,
+		FURN_MIDDLE.put(Direction.EAST,
 				Stream.of(Block.func_208617_a(0, 1, 1, 16, 15, 15), Block.func_208617_a(0, 15, 0, 16, 16, 16),
 						Block.func_208617_a(0, 0, 0, 16, 1.01, 16)).reduce((v1, v2) -> {
 							return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 						}).get());
-		ROOF_RIGHT.put(Direction.SOUTH,
+		FURN_MIDDLE.put(Direction.SOUTH,
 				Stream.of(Block.func_208617_a(1, 1, 0, 15, 15, 16), Block.func_208617_a(0, 15, 0, 16, 16, 16),
 						Block.func_208617_a(0, 0, 0, 16, 1.01, 16)).reduce((v1, v2) -> {
 							return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 						}).get());
-		ROOF_RIGHT.put(Direction.WEST,
+		FURN_MIDDLE.put(Direction.WEST,
 				Stream.of(Block.func_208617_a(0, 1, 1, 16, 15, 15), Block.func_208617_a(0, 15, 0, 16, 16, 16),
 						Block.func_208617_a(0, 0, 0, 16, 1.01, 16)).reduce((v1, v2) -> {
 							return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
@@ -104,7 +104,7 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 		if (part == DoubleWidePart.BOTTOM) {
 			return FURN_BOTTOM.get(state.func_177229_b(FACING));
 		} else if (part == DoubleWidePart.MIDDLE) {
-			return ROOF_RIGHT.get(state.func_177229_b(FACING));
+			return FURN_MIDDLE.get(state.func_177229_b(FACING));
 		} else {
 			return FURN_BOTTOM.get(state.func_177229_b(FACING));
 		}
@@ -122,13 +122,13 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 	}
 
 	public void place(World world, BlockPos pos, BlockState state, Direction direction) {
-		BlockPos BottomRightPos = getRoofBottomRightPos(pos, direction);
+		BlockPos BottomRightPos = getFurnitureBottomRightPos(pos, direction);
 
 		// Bottom Right
-		FluidState bottomEastFluidState = world.func_204610_c(BottomRightPos);
+		FluidState bottomRightFluidState = world.func_204610_c(BottomRightPos);
 		// The MIDDLE part keeps the bottom's FACING and differs only in PART and WATERLOGGED.
 		world.func_180501_a(BottomRightPos, state.func_206870_a(PART, DoubleWidePart.MIDDLE).func_206870_a(WATERLOGGED,
-				bottomEastFluidState.func_206886_c() == Fluids.field_204546_a), 3);
+				bottomRightFluidState.func_206886_c() == Fluids.field_204546_a), 3);
 	}
 
 	// RenderType for non-opaque models
@@ -154,22 +154,22 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 	}
 
 	public void remove(World world, BlockPos pos, BlockState state) {
-		// Right Roof
+		// Bottom
 		Direction facing = state.func_177229_b(FACING);
 		// For BOTTOM this is the block's own position; for MIDDLE it is offset one block sideways
 		// by facing. Any other part or facing yields null.
-		BlockPos RoofPos = getRoofPos(pos, state.func_177229_b(PART), facing);
-		BlockState RoofBlockState = world.func_180495_p(RoofPos);
+		BlockPos FurniturePos = getFurniturePos(pos, state.func_177229_b(PART), facing);
+		BlockState FurnitureBlockState = world.func_180495_p(FurniturePos);
 		// The block being broken is skipped here so it is left to the normal break handling in
 		// super instead of being cleared twice.
-		if (RoofBlockState.func_177230_c() == this && !pos.equals(RoofPos)) {
-			removePart(world, RoofPos, RoofBlockState);
+		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePos)) {
+			removePart(world, FurniturePos, FurnitureBlockState);
 		}
-		// Left Roof
-		BlockPos RoofPartPos = getRoofBottomLeftPos(RoofPos, facing);
-		RoofBlockState = world.func_180495_p(RoofPartPos);
-		if (RoofBlockState.func_177230_c() == this && !pos.equals(RoofPartPos)) {
-			removePart(world, RoofPartPos, RoofBlockState);
+		// Middle
+		BlockPos FurniturePartPos = getFurnitureBottomLeftPos(FurniturePos, facing);
+		FurnitureBlockState = world.func_180495_p(FurniturePartPos);
+		if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePartPos)) {
+			removePart(world, FurniturePartPos, FurnitureBlockState);
 		}
 	}
 
@@ -181,8 +181,8 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 		super.func_176208_a(world, pos, state, player);
 	}
 
-	// Gets Roof's other parts
-	private BlockPos getRoofBottomLeftPos(BlockPos base, Direction facing) {
+	// Gets the furniture's other parts
+	private BlockPos getFurnitureBottomLeftPos(BlockPos base, Direction facing) {
 		// Left is taken relative to facing: NORTH gives west, EAST north, SOUTH east, WEST south.
 		// FACING is horizontal, so the default branch is a fallback only.
 		switch (facing) {
@@ -199,8 +199,8 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 		}
 	}
 
-	private BlockPos getRoofBottomRightPos(BlockPos base, Direction facing) {
-		// Mirror of getRoofBottomLeftPos: NORTH gives east, EAST south, SOUTH west, WEST north.
+	private BlockPos getFurnitureBottomRightPos(BlockPos base, Direction facing) {
+		// Mirror of getFurnitureBottomLeftPos: NORTH gives east, EAST south, SOUTH west, WEST north.
 		switch (facing) {
 		case NORTH:
 			return base.func_177974_f();
@@ -215,7 +215,7 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 		}
 	}
 
-	private BlockPos getRoofPos(BlockPos pos, DoubleWidePart part, Direction facing) {
+	private BlockPos getFurniturePos(BlockPos pos, DoubleWidePart part, Direction facing) {
 		if (part == DoubleWidePart.BOTTOM) {
 			return pos;
 		} else {
@@ -276,14 +276,14 @@ public class DoubleWideFurniture extends FurnitureBase implements IWaterLoggable
 		BlockPos pos = context.func_195995_a(); // Bottom
 		// Both side positions are derived from the flipped facing, matching what place uses, so
 		// the checked spots are the ones later filled.
-		BlockPos RoofBottomLeftPos = getRoofBottomLeftPos(pos, context.func_195992_f().func_176734_d());
-		BlockPos RoofBottomRightPos = getRoofBottomRightPos(pos, context.func_195992_f().func_176734_d());
+		BlockPos FurnitureBottomLeftPos = getFurnitureBottomLeftPos(pos, context.func_195992_f().func_176734_d());
+		BlockPos FurnitureBottomRightPos = getFurnitureBottomRightPos(pos, context.func_195992_f().func_176734_d());
 
 		// Checks if place possible
-		if (!(pos.func_177956_o() < 255 && RoofBottomLeftPos.func_177956_o() < 255
-				&& context.func_195991_k().func_180495_p(RoofBottomLeftPos).func_196953_a(context)
-				&& RoofBottomRightPos.func_177956_o() < 255
-				&& context.func_195991_k().func_180495_p(RoofBottomRightPos).func_196953_a(context))) {
+		if (!(pos.func_177956_o() < 255 && FurnitureBottomLeftPos.func_177956_o() < 255
+				&& context.func_195991_k().func_180495_p(FurnitureBottomLeftPos).func_196953_a(context)
+				&& FurnitureBottomRightPos.func_177956_o() < 255
+				&& context.func_195991_k().func_180495_p(FurnitureBottomRightPos).func_196953_a(context))) {
 			return null;
 		} else {
 			// Only a full water source (water tag with amount 8) makes the placed bottom

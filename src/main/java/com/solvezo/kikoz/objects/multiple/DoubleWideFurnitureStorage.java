@@ -52,30 +52,30 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
     private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
     private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
     private static final Map<Direction, VoxelShape> FURN_BOTTOM = new HashMap<Direction, VoxelShape>();
-    private static final Map<Direction, VoxelShape> ROOF_RIGHT = new HashMap<Direction, VoxelShape>();
+    private static final Map<Direction, VoxelShape> FURN_MIDDLE = new HashMap<Direction, VoxelShape>();
     String infoname;
     boolean hasTextInfo = true;
 
     static {
-        ROOF_RIGHT.put(Direction.NORTH, Stream.of(
+        FURN_MIDDLE.put(Direction.NORTH, Stream.of(
                 Block.func_208617_a(1, 1, 0, 15, 15, 16),
                 Block.func_208617_a(0, 15, 0, 16, 16, 16),
                 Block.func_208617_a(0, 0, 0, 16, 1.01, 16)
         ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get());
 
-        ROOF_RIGHT.put(Direction.EAST, Stream.of(
+        FURN_MIDDLE.put(Direction.EAST, Stream.of(
                 Block.func_208617_a(0, 1, 1, 16, 15, 15),
                 Block.func_208617_a(0, 15, 0, 16, 16, 16),
                 Block.func_208617_a(0, 0, 0, 16, 1.01, 16)
         ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get());
 
-        ROOF_RIGHT.put(Direction.SOUTH, Stream.of(
+        FURN_MIDDLE.put(Direction.SOUTH, Stream.of(
                 Block.func_208617_a(1, 1, 0, 15, 15, 16),
                 Block.func_208617_a(0, 15, 0, 16, 16, 16),
                 Block.func_208617_a(0, 0, 0, 16, 1.01, 16)
         ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get());
 
-        ROOF_RIGHT.put(Direction.WEST, Stream.of(
+        FURN_MIDDLE.put(Direction.WEST, Stream.of(
                 Block.func_208617_a(0, 1, 1, 16, 15, 15),
                 Block.func_208617_a(0, 15, 0, 16, 16, 16),
                 Block.func_208617_a(0, 0, 0, 16, 1.01, 16)
@@ -114,7 +114,7 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
         if (part == DoubleWidePart.BOTTOM) {
             return FURN_BOTTOM.get(state.func_177229_b(FACING));
         } else if (part == DoubleWidePart.MIDDLE) {
-            return ROOF_RIGHT.get(state.func_177229_b(FACING));
+            return FURN_MIDDLE.get(state.func_177229_b(FACING));
         }
         return FURN_BOTTOM.get(state.func_177229_b(FACING));
     }
@@ -131,9 +131,9 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
     @Override
     public void place(World world, BlockPos pos, BlockState state, Direction direction) {
         // The MIDDLE piece keeps the BOTTOM state's FACING and only swaps PART and WATERLOGGED.
-        BlockPos RoofBottomRightPos = this.getRoofBottomRightPos(pos, direction);
-        FluidState bottomEastFluidState = world.func_204610_c(RoofBottomRightPos);
-        world.func_180501_a(RoofBottomRightPos, state.func_206870_a(PART, DoubleWidePart.MIDDLE).func_206870_a(WATERLOGGED, bottomEastFluidState.func_206886_c() == Fluids.field_204546_a), 3);
+        BlockPos FurnitureBottomRightPos = this.getFurnitureBottomRightPos(pos, direction);
+        FluidState bottomRightFluidState = world.func_204610_c(FurnitureBottomRightPos);
+        world.func_180501_a(FurnitureBottomRightPos, state.func_206870_a(PART, DoubleWidePart.MIDDLE).func_206870_a(WATERLOGGED, bottomRightFluidState.func_206886_c() == Fluids.field_204546_a), 3);
     }
 
     @Override
@@ -147,29 +147,29 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
     @Override
     public void remove(World world, BlockPos pos, BlockState state) {
         Direction facing = state.func_177229_b(FACING);
-        BlockPos RoofPos = this.getRoofPos(pos, state.func_177229_b(PART), facing);
-        BlockState RoofBlockState = world.func_180495_p(RoofPos);
+        BlockPos FurniturePos = this.getFurniturePos(pos, state.func_177229_b(PART), facing);
+        BlockState FurnitureBlockState = world.func_180495_p(FurniturePos);
 
         // The pos check skips the piece already being removed, and the block check avoids clearing
         // an unrelated block.
-        if (RoofBlockState.func_177230_c() == this && !pos.equals(RoofPos)) {
-            this.removePart(world, RoofPos, RoofBlockState);
+        if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePos)) {
+            this.removePart(world, FurniturePos, FurnitureBlockState);
         }
 
-        RoofPos = this.getRoofBottomLeftPos(RoofPos, facing);
-        RoofBlockState = world.func_180495_p(RoofPos);
+        FurniturePos = this.getFurnitureBottomLeftPos(FurniturePos, facing);
+        FurnitureBlockState = world.func_180495_p(FurniturePos);
 
-        if (RoofBlockState.func_177230_c() == this && !pos.equals(RoofPos)) {
-            this.removePart(world, RoofPos, RoofBlockState);
+        if (FurnitureBlockState.func_177230_c() == this && !pos.equals(FurniturePos)) {
+            this.removePart(world, FurniturePos, FurnitureBlockState);
         }
     }
 
     /**
-     * getRoofBottomLeftPos(p, NORTH) equals getRoofBottomRightPos(p, SOUTH), and likewise for EAST
-     * and WEST. So a MIDDLE placed to the "right" of the entity direction is the "left" neighbour
-     * for FACING.
+     * getFurnitureBottomLeftPos(p, NORTH) equals getFurnitureBottomRightPos(p, SOUTH), and
+     * likewise for EAST and WEST. So a MIDDLE placed to the "right" of the entity direction is the
+     * "left" neighbour for FACING.
      */
-    private BlockPos getRoofBottomLeftPos(BlockPos base, Direction facing) {
+    private BlockPos getFurnitureBottomLeftPos(BlockPos base, Direction facing) {
         switch (facing) {
             case NORTH:
                 return base.func_177976_e();
@@ -185,7 +185,7 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
         return base.func_177974_f();
     }
 
-    private BlockPos getRoofBottomRightPos(BlockPos base, Direction facing) {
+    private BlockPos getFurnitureBottomRightPos(BlockPos base, Direction facing) {
         switch (facing) {
             case NORTH:
                 return base.func_177974_f();
@@ -202,10 +202,10 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
 
     /**
      * This is the inverse of the left step. A MIDDLE facing NORTH maps back through func_177974_f,
-     * the step getRoofBottomRightPos takes for NORTH. Any part other than BOTTOM or MIDDLE yields
-     * null.
+     * the step getFurnitureBottomRightPos takes for NORTH. Any part other than BOTTOM or MIDDLE
+     * yields null.
      */
-    private BlockPos getRoofPos(BlockPos pos, DoubleWidePart part, Direction facing) {
+    private BlockPos getFurniturePos(BlockPos pos, DoubleWidePart part, Direction facing) {
         if (part == DoubleWidePart.BOTTOM) {
             return pos;
         }
@@ -256,13 +256,13 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
     public BlockState func_196258_a(BlockItemUseContext context) {
         FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
         BlockPos pos = context.func_195995_a();
-        BlockPos RoofBottomLeftPos = this.getRoofBottomLeftPos(pos, context.func_195992_f().func_176734_d());
-        BlockPos RoofBottomRightPos = this.getRoofBottomRightPos(pos, context.func_195992_f().func_176734_d());
+        BlockPos FurnitureBottomLeftPos = this.getFurnitureBottomLeftPos(pos, context.func_195992_f().func_176734_d());
+        BlockPos FurnitureBottomRightPos = this.getFurnitureBottomRightPos(pos, context.func_195992_f().func_176734_d());
 
         // Both side positions must be below 255 and pass func_196953_a, or no state is returned
         // and nothing is placed.
-        if (pos.func_177956_o() < 255 && RoofBottomLeftPos.func_177956_o() < 255 && context.func_195991_k().func_180495_p(RoofBottomLeftPos).func_196953_a(context)) {
-            if (RoofBottomRightPos.func_177956_o() < 255 && context.func_195991_k().func_180495_p(RoofBottomRightPos).func_196953_a(context)) {
+        if (pos.func_177956_o() < 255 && FurnitureBottomLeftPos.func_177956_o() < 255 && context.func_195991_k().func_180495_p(FurnitureBottomLeftPos).func_196953_a(context)) {
+            if (FurnitureBottomRightPos.func_177956_o() < 255 && context.func_195991_k().func_180495_p(FurnitureBottomRightPos).func_196953_a(context)) {
                 return this.func_176223_P()
                         .func_206870_a(FACING, context.func_195992_f().func_176734_d())
                         .func_206870_a(PART, DoubleWidePart.BOTTOM)
