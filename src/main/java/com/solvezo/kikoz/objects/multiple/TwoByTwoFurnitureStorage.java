@@ -164,14 +164,14 @@ public class TwoByTwoFurnitureStorage extends TwoByTwoFurniture implements IWate
 		BlockPos FurnitureMiddleLeftPos = getFurnitureMiddleLeftPos(pos, direction);
 		BlockPos FurnitureBottomLeftPos = getFurnitureBottomLeftPos(pos, direction);
 		FluidState middleFluidState = world.func_204610_c(pos.func_177984_a());
-		FluidState middleWestFluidState = world.func_204610_c(FurnitureMiddleLeftPos);
-		FluidState bottomWestFluidState = world.func_204610_c(FurnitureBottomLeftPos);
+		FluidState middleLeftFluidState = world.func_204610_c(FurnitureMiddleLeftPos);
+		FluidState bottomLeftFluidState = world.func_204610_c(FurnitureBottomLeftPos);
 		
-		world.func_180501_a(FurnitureBottomLeftPos, state.func_206870_a(PART, LargeFurniturePart.BOTTOM_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf(bottomWestFluidState.func_206886_c() == Fluids.field_204546_a)), 3);
+		world.func_180501_a(FurnitureBottomLeftPos, state.func_206870_a(PART, LargeFurniturePart.BOTTOM_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf(bottomLeftFluidState.func_206886_c() == Fluids.field_204546_a)), 3);
 
 		world.func_180501_a(pos.func_177984_a(), state.func_206870_a(PART, LargeFurniturePart.MIDDLE).func_206870_a(WATERLOGGED, Boolean.valueOf(middleFluidState.func_206886_c() == Fluids.field_204546_a)), 3);
 
-		world.func_180501_a(FurnitureMiddleLeftPos, state.func_206870_a(PART, LargeFurniturePart.MIDDLE_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf(middleWestFluidState.func_206886_c() == Fluids.field_204546_a)), 3);
+		world.func_180501_a(FurnitureMiddleLeftPos, state.func_206870_a(PART, LargeFurniturePart.MIDDLE_LEFT).func_206870_a(WATERLOGGED, Boolean.valueOf(middleLeftFluidState.func_206886_c() == Fluids.field_204546_a)), 3);
 	}
 
 	
