@@ -123,7 +123,7 @@ public class DoubleWideFurnitureStorage extends DoubleWideFurniture implements I
     public void place(World world, BlockPos pos, Direction direction) {
         // The same func_176734_d transform is applied here as in func_196258_a, so FACING matches
         // whichever path placed the block.
-        BlockState state = (this.func_176223_P().func_206870_a(PART, DoubleWidePart.BOTTOM)).func_206870_a(FACING, direction);
+        BlockState state = this.func_176223_P().func_206870_a(PART, DoubleWidePart.BOTTOM).func_206870_a(FACING, direction);
         world.func_180501_a(pos, state, 3);
         place(world, pos, state, direction.func_176734_d());
     }
